@@ -34,7 +34,7 @@ import org.slf4j.LoggerFactory;
  */
 public class dinothings implements ModInitializer {
 	public static String modid = "dinothings";
-	public static final Logger LOGGER = LoggerFactory.getLogger("modid");
+	public static final Logger LOGGER = LoggerFactory.getLogger(modid);
 
 	//----//
 

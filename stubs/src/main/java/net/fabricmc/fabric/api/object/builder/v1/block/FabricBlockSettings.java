@@ -1,0 +1,20 @@
+// Stand-in for Fabric API FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+	public static FabricBlockSettings of(class_3614 material) {
+		FabricBlockSettings settings = new FabricBlockSettings();
+		settings.material = material;
+		return settings;
+	}
+
+	public FabricBlockSettings strength(float strength) { hardness = resistance = strength; return this; }
+	public FabricBlockSettings sounds(class_2498 sounds) { this.sounds = sounds; return this; }
+	public FabricBlockSettings resistance(float resistance) { this.resistance = resistance; return this; }
+	public FabricBlockSettings requiresTool() { tool_required = true; return this; }
+	public FabricBlockSettings luminance(int luminance) { this.luminance = luminance; return this; }
+}

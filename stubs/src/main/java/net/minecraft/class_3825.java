@@ -1,0 +1,4 @@
+// Stand-in for RuleTest.
+package net.minecraft;
+
+public class class_3825 {}
