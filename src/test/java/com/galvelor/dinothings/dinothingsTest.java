@@ -2,26 +2,15 @@ package com.galvelor.dinothings;
 
 import static org.junit.Assert.*;
 
-import com.galvelor.dinothings.feature.dinoConfiguredFeatures;
-import com.galvelor.dinothings.feature.dinoPlacedFeatures;
+import com.galvelor.dinothings.feature.*;
 
 import host.Host;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
-import net.minecraft.class_1747;
-import net.minecraft.class_2498;
-import net.minecraft.class_2893;
-import net.minecraft.class_3031;
-import net.minecraft.class_3124;
-import net.minecraft.class_3614;
-import net.minecraft.class_4174;
-import net.minecraft.class_4970;
-import net.minecraft.class_6806;
+import net.minecraft.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,17 +43,23 @@ public class dinothingsTest {
 	}
 
 	@Test
-	public void oresAreBlocksWithTheirSettingsAndBlockItems() {
+	public void oresAreBlocksWithTheirSettingsAndBlockItems() throws Exception {
 		assertOre("dino_ore", 1.5f, class_2498.field_11544);
 		assertOre("deepslate_dino_ore", 3f, class_2498.field_29033);
 	}
 
-	private static void assertOre(String ore, float strength, class_2498 sounds) {
+	private static void assertOre(String ore, float strength, class_2498 sounds) throws Exception {
 		class_4970.class_2251 settings = dinothings.blocks.get(ore).settings;
 		assertTrue(settings.material == class_3614.field_15914 && settings.sounds == sounds && settings.hardness == strength);
 		assertTrue(settings.resistance == 6f && settings.tool_required && settings.luminance == 7);
 		class_1747 item = (class_1747) dinothings.items.get(ore);
 		assertTrue(item.block == dinothings.blocks.get(ore) && item.settings.group == dinothings.dinothings_blocks);
+		assertTrue(read("dinothings/loot_tables/blocks/" + ore).contains("\"dinothings:" + ore + "\""));
+		assertTrue(read("minecraft/tags/blocks/mineable/pickaxe").contains("\"dinothings:" + ore + "\""));
+	}
+
+	private static String read(String path) throws Exception {
+		return new String(dinothingsTest.class.getResourceAsStream("/data/" + path + ".json").readAllBytes());
 	}
 
 	@Test
